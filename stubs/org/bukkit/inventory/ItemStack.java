@@ -1,0 +1,18 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack
+{
+	private final Material type;
+	private ItemMeta meta = new ItemMeta();
+	public ItemStack(Material type) { this.type = type; }
+	public Material getType() { return type; }
+	public void setAmount(int amount) { }
+	public boolean hasItemMeta() { return meta.hasDisplayName(); }
+	public ItemMeta getItemMeta() { return meta; }
+	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+	public ItemStack clone() { ItemStack copy = new ItemStack(type); copy.meta = meta; return copy; }
+}
